@@ -1,0 +1,10 @@
+package net.mcreator.fnafmod.item;
+
+import net.mcreator.fnafmod.init.FnafModModTabs;
+import net.minecraft.world.item.Item;
+
+public class MicrophoneItem extends Item {
+	public MicrophoneItem() {
+		super(new Item.Properties().m_41491_(FnafModModTabs.TAB_FNAF_6));
+	}
+}
