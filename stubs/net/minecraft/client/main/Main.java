@@ -116,7 +116,7 @@ public class Main {
 			MerchantOffer offer = listing.m_5670_(null, new Random());
 			System.out.println("  " + offer.m_45352_() + " for " + offer.m_45368_() + ", uses " + offer.m_45373_() + ", xp " + offer.m_45379_() + ", price multiplier " + offer.m_45378_());
 		}
-		System.out.println("Layer definitions (" + (LAYERS.size() - 1) + " of the mod): " + LAYERS.keySet());
+		System.out.println("Layer definitions (" + LAYERS.keySet().stream().filter(layer -> layer.model().m_135827_().equals(modId)).count() + " under " + modId + "): " + LAYERS.keySet());
 		System.out.println("Renderers (" + RENDERERS.size() + "):");
 		RENDERERS.forEach((type, renderer) -> System.out.println("  " + EntityType.m_20613_(type) + " by " + renderer.getClass().getSimpleName()));
 		Level level = new Level(false);
