@@ -20,6 +20,7 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -48,6 +50,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -134,8 +137,18 @@ public class Main {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(shocker));
 		int before = level.entities.size();
 		System.out.println("Using " + shocker + ": " + shocker.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
-		for (Entity entity : level.entities.subList(before, level.entities.size()))
-			System.out.println("  fired " + EntityType.m_20613_(entity.m_6095_()) + " showing " + ((ItemSupplier) entity).m_7846_());
+		for (Entity entity : level.entities.subList(before, level.entities.size())) {
+			Level client = new Level(true);
+			receive(((AbstractArrow) entity).m_5654_(), client);
+			System.out.println("  fired " + EntityType.m_20613_(entity.m_6095_()) + " showing " + ((ItemSupplier) entity).m_7846_() + "; the client draws "
+					+ client.entities.stream().map(seen -> ((ItemSupplier) seen).m_7846_().toString()).findFirst().orElse("nothing"));
+		}
+	}
+
+	/** A client makes an entity from Forge's spawn message; from the game's own packet only the game's own types, and the stand-in has none. */
+	public static void receive(Packet<?> packet, Level clientLevel) {
+		if (packet instanceof PlayMessages.SpawnEntity spawn)
+			PlayMessages.SpawnEntity.handle(spawn, clientLevel);
 	}
 
 	private static <V> void list(String title, ForgeRegistry<V> registry, String modId, Function<V, String> details) {

@@ -81,7 +81,7 @@ class EntitiesTest {
 			assertTrue(mob.getClass().getSimpleName().equalsIgnoreCase(name.replace("_", "") + "Entity"), mob.getClass().getName());
 			assertEquals(10, ((LivingEntity) mob).m_21133_(Attributes.f_22276_));
 			assertEquals(0.3, ((LivingEntity) mob).m_21133_(Attributes.f_22279_));
-			Entity onClient = type.customClientSpawn(new PlayMessages.SpawnEntity(), level);
+			Entity onClient = type.customClientSpawn(new PlayMessages.SpawnEntity(mob), level);
 			assertSame(mob.getClass(), onClient.getClass());
 			assertSame(type, onClient.m_6095_());
 		}

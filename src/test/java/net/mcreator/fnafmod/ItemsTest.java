@@ -67,6 +67,10 @@ class ItemsTest {
 		assertSame(FnafModModEntities.SHOCKER.get(), charge.m_6095_());
 		assertSame(FnafModModItems.SHOCKER_TEXTURE.get(), charge.m_7846_().m_41720_());
 		assertSame(level, charge.f_19853_);
+		Level client = new Level(true);
+		Main.receive(charge.m_5654_(), client);
+		assertEquals(1, client.entities.size());
+		assertSame(FnafModModItems.SHOCKER_TEXTURE.get(), ((ShockerEntity) client.entities.get(0)).m_7846_().m_41720_());
 		assertEquals(InteractionResult.CONSUME, result.m_19089_());
 		assertSame(held, result.m_19095_());
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the game's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -16,4 +18,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
 }
