@@ -283,11 +283,10 @@ public class FnafModModEntities {
 	 * The builder is wrapped in a supplier so the EntityType is only built when the registry event
 	 * asks for it, not when this class loads. The lambda captures the builder and uses it at that
 	 * point. The same registryname goes both to the register and to m_20712_, so the two cannot
-	 * drift apart. The unchecked cast holds because the builder is typed with the same T as the
-	 * returned RegistryObject.
+	 * drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
