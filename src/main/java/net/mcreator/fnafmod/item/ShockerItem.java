@@ -20,12 +20,12 @@ public class ShockerItem extends Item {
 	 * client learns of it from the server.
 	 */
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		if (!world.f_46443_) {
-			ShockerEntity shocker = new ShockerEntity(FnafModModEntities.SHOCKER.get(), entity, world);
-			shocker.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			ShockerEntity shocker = new ShockerEntity(FnafModModEntities.SHOCKER.get(), player, world);
+			shocker.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(shocker);
 		}
-		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
+		return InteractionResultHolder.m_19092_(player.m_21120_(hand), world.f_46443_);
 	}
 }
